@@ -14,8 +14,8 @@ public class MainMenu {
 				new CoachmanMenu(ModState.source)));
 
 		// Entry 2
-		entries.addElement(new MenuEntry(LabeledSubMenu.getLabel(),
-				new LabeledSubMenu()));
+		entries.addElement(new MenuEntry(WeaponMenu.getWeaponLabel(),
+				new WeaponMenu()));
 
 		// Entry 3: wear accessories
 		entries.addElement(new MenuEntry("M\u1eb7c Ph\u1ee5 Ki\u1ec7n",

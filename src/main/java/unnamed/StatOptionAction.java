@@ -4,6 +4,21 @@ import java.util.Vector;
 
 final class StatOptionAction extends Thread implements Action {
     public static int counter = 0;
+    private final int option;
+
+    public StatOptionAction(int option) {
+        this.option = option;
+    }
+
+    public void perform() {
+        start();
+    }
+
+    // Submits every bag item with the chosen option.
+    public void run() {
+        for (counter = 0; counter < Game.player.bagItems.size(); counter++)
+            submitItem(counter, option);
+    }
 
     // Copies the bag item at the given index with the chosen option into the panel's list and sends it.
     public static void submitItem(int index, int option) {
@@ -30,8 +45,8 @@ final class StatOptionAction extends Thread implements Action {
         String[] labels = {"HP + S\u1ee9c m\u1ea1nh", "HP + Kh\u00e9o l\u00e9o", "HP + Tinh th\u1ea7n", "HP + S\u1ee9c Kh\u1ecfe"};
         for (int i = 0; i < labels.length; i++) {
             // Options start at 1, so the first label maps to option 1 and the last to 4.
-            items.addElement(new MenuItem(labels[i], new StatOptionAction(i + 1)));
+            items.addElement(new MenuEntry(labels[i], new StatOptionAction(i + 1)));
         }
-        Game.menu.showMenu(items, 3);
+        ModState.menu.showEntries(items, 3);
     }
 }

@@ -20,7 +20,7 @@ public final class StatusNotifierThread extends Thread implements Launchable {
             statusIndex = 0;
         }
 
-        Container.current.state = 3;
+        GameState.instance.mode = 3;
         if (statusIndex == 1) {
             start();
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// What a menu entry does when it is chosen.
+public interface Action {
+	void perform();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A task that starts a worker thread.
+public interface WorkerTask {
+	void startWorker();
+}
