@@ -23,11 +23,11 @@ final class StatOptionAction extends Thread implements Action {
     // Copies the bag item at the given index with the chosen option into the panel's list and sends it.
     public static void submitItem(int index, int option) {
         try {
-            Game.player.view.setMode(Integer.parseInt("6"));
+            Game.player.view.setMode(6);
             sleep(600);
             // An out-of-range index throws here, and the empty catch silently skips every later
             // step.
-            Item rec = (Item) Game.player.bagItems.elementAt(index);
+            Item rec = Game.player.bagItems.elementAt(index);
             Item copy = new Item();
             copy.id = ItemTemplates.lookup(rec.id).id;
             copy.option = (short) option;
